@@ -1,0 +1,15 @@
+package net.mcreator.acercoins;
+
+import net.mcreator.acercoins.creativetab.TabAcerCoin;
+import net.mcreator.acercoins.item.ItemAcerCoinOro;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class AcerCoinsTest {
+	public static void main(String[] args) {
+		new AcerCoins().preInit(new FMLPreInitializationEvent());
+		assert TabAcerCoin.tab.func_78016_d().item == ItemAcerCoinOro.block;
+		assert ItemAcerCoinOro.block.tab == TabAcerCoin.tab;
+		assert OBJLoader.INSTANCE.domains.contains("acercoins");
+	}
+}
