@@ -25,7 +25,7 @@ public class TabAcerCoin extends ElementsAcerCoins.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so ItemAcerCoinOro.block only needs to exist once the icon
 				// is requested.
-				return new ItemStack(ItemAcerCoinOro.block, (int) (1));
+				return new ItemStack(ItemAcerCoinOro.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
