@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class AcerCoinsTest {
 	public static void main(String[] args) {
 		new AcerCoins().preInit(new FMLPreInitializationEvent());
-		assert TabAcerCoin.tab.func_78016_d().item == ItemAcerCoinOro.block;
-		assert ItemAcerCoinOro.block.tab == TabAcerCoin.tab;
+		assert TabAcerCoin.tab.func_78016_d().item == ItemAcerCoinOro.item;
+		assert ItemAcerCoinOro.item.tab == TabAcerCoin.tab;
 		assert OBJLoader.INSTANCE.domains.contains("acercoins");
 	}
 }

@@ -23,9 +23,9 @@ public class TabAcerCoin extends ElementsAcerCoins.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so ItemAcerCoinOro.block only needs to exist once the icon
+				// Built on each call, so ItemAcerCoinOro.item only needs to exist once the icon
 				// is requested.
-				return new ItemStack(ItemAcerCoinOro.block, 1);
+				return new ItemStack(ItemAcerCoinOro.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -6,13 +6,13 @@ import net.minecraft.item.Item;
 
 @ElementsAcerCoins.ModElement.Tag
 public class ItemAcerCoinOro extends ElementsAcerCoins.ModElement {
-	public static Item block;
+	public static Item item;
 	public ItemAcerCoinOro(ElementsAcerCoins instance) {
 		super(instance, 3);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item().func_77637_a(TabAcerCoin.tab);
+		item = new Item().func_77637_a(TabAcerCoin.tab);
 	}
 }
